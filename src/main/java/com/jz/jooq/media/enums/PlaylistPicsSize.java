@@ -1,5 +1,6 @@
 package com.jz.jooq.media.enums;
 
+import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
@@ -13,6 +14,10 @@ public enum PlaylistPicsSize implements EnumType {
 
 	private PlaylistPicsSize(String literal) {
 		this.literal = literal;
+	}
+
+	public Catalog getCatalog() {
+		return getSchema() == null ? null : getSchema().getCatalog();
 	}
 
 	public Schema getSchema() {
