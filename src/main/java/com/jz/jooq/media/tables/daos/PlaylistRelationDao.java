@@ -28,7 +28,7 @@ public class PlaylistRelationDao extends DAOImpl<PlaylistRelationRecord, Playlis
 
 	@Override
 	protected Record3<String, String, String> getId(PlaylistRelation object) {
-		return (Record3<String, String, String>) compositeKeyRecord(object.getPid(), object.getLid(), object.getCid());
+		return compositeKeyRecord(object.getPid(), object.getLid(), object.getCid());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class PlaylistVideoDao extends DAOImpl<PlaylistVideoRecord, PlaylistVideo
 
 	@Override
 	protected Record2<String, Integer> getId(PlaylistVideo object) {
-		return (Record2<String, Integer>) compositeKeyRecord(object.getPid(), object.getSeq());
+		return compositeKeyRecord(object.getPid(), object.getSeq());
 	}
 
 	/**

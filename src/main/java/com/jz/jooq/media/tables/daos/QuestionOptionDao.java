@@ -28,7 +28,7 @@ public class QuestionOptionDao extends DAOImpl<QuestionOptionRecord, QuestionOpt
 
 	@Override
 	protected Record2<String, String> getId(QuestionOption object) {
-		return (Record2<String, String>) compositeKeyRecord(object.getQid(), object.getOid());
+		return compositeKeyRecord(object.getQid(), object.getOid());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class QuizQuestionDao extends DAOImpl<QuizQuestionRecord, QuizQuestion, R
 
 	@Override
 	protected Record2<String, String> getId(QuizQuestion object) {
-		return (Record2<String, String>) compositeKeyRecord(object.getQzid(), object.getQid());
+		return compositeKeyRecord(object.getQzid(), object.getQid());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class QuizStudentScoreDao extends DAOImpl<QuizStudentScoreRecord, QuizStu
 
 	@Override
 	protected Record2<String, Integer> getId(QuizStudentScore object) {
-		return (Record2<String, Integer>) compositeKeyRecord(object.getSuid(), object.getWeek());
+		return compositeKeyRecord(object.getSuid(), object.getWeek());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class ReservationProvDao extends DAOImpl<ReservationProvRecord, Reservati
 
 	@Override
 	protected Record4<String, String, String, String> getId(ReservationProv object) {
-		return (Record4<String, String, String, String>) compositeKeyRecord(object.getProv(), object.getCity(), object.getUid(), object.getBrand());
+		return compositeKeyRecord(object.getProv(), object.getCity(), object.getUid(), object.getBrand());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class SmsWhiteListDao extends DAOImpl<SmsWhiteListRecord, SmsWhiteList, R
 
 	@Override
 	protected Record2<String, String> getId(SmsWhiteList object) {
-		return (Record2<String, String>) compositeKeyRecord(object.getBranchId(), object.getPhone());
+		return compositeKeyRecord(object.getBranchId(), object.getPhone());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class SpecialPracticeHistoryDao extends DAOImpl<SpecialPracticeHistoryRec
 
 	@Override
 	protected Record2<String, String> getId(SpecialPracticeHistory object) {
-		return (Record2<String, String>) compositeKeyRecord(object.getSuid(), object.getPid());
+		return compositeKeyRecord(object.getSuid(), object.getPid());
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class StudentDayPlayDao extends DAOImpl<StudentDayPlayRecord, StudentDayP
 
     @Override
     protected Record3<String, String, String> getId(com.jz.jooq.media.tables.pojos.StudentDayPlay object) {
-        return (Record3<String, String, String>) compositeKeyRecord(object.getDay(), object.getSuid(), object.getPid());
+        return compositeKeyRecord(object.getDay(), object.getSuid(), object.getPid());
     }
 
     /**

@@ -27,7 +27,7 @@ public class StudentMonthPlayDao extends DAOImpl<StudentMonthPlayRecord, Student
 
     @Override
     protected Record3<String, String, String> getId(com.jz.jooq.media.tables.pojos.StudentMonthPlay object) {
-        return (Record3<String, String, String>) compositeKeyRecord(object.getMonth(), object.getSpuid(), object.getCid());
+        return compositeKeyRecord(object.getMonth(), object.getSpuid(), object.getCid());
     }
 
     /**

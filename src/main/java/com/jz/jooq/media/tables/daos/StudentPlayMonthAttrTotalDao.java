@@ -27,7 +27,7 @@ public class StudentPlayMonthAttrTotalDao extends DAOImpl<StudentPlayMonthAttrTo
 
     @Override
     protected Record4<String, String, String, String> getId(com.jz.jooq.media.tables.pojos.StudentPlayMonthAttrTotal object) {
-        return (Record4<String, String, String, String>) compositeKeyRecord(object.getBrand(), object.getSuid(), object.getAttrId(), object.getMonth());
+        return compositeKeyRecord(object.getBrand(), object.getSuid(), object.getAttrId(), object.getMonth());
     }
 
     /**

@@ -27,7 +27,7 @@ public class StudentPlayMonthTotalDao extends DAOImpl<StudentPlayMonthTotalRecor
 
     @Override
     protected Record3<String, String, String> getId(com.jz.jooq.media.tables.pojos.StudentPlayMonthTotal object) {
-        return (Record3<String, String, String>) compositeKeyRecord(object.getBrand(), object.getSuid(), object.getMonth());
+        return compositeKeyRecord(object.getBrand(), object.getSuid(), object.getMonth());
     }
 
     /**

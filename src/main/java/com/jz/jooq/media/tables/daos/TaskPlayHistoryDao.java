@@ -27,7 +27,7 @@ public class TaskPlayHistoryDao extends DAOImpl<TaskPlayHistoryRecord, TaskPlayH
 
     @Override
     protected Record4<String, String, String, String> getId(com.jz.jooq.media.tables.pojos.TaskPlayHistory object) {
-        return (Record4<String, String, String, String>) compositeKeyRecord(object.getTk(), object.getSuid(), object.getPid(), object.getWid());
+        return compositeKeyRecord(object.getTk(), object.getSuid(), object.getPid(), object.getWid());
     }
 
     /**

@@ -27,7 +27,7 @@ public class TestsAttributesDao extends DAOImpl<TestsAttributesRecord, TestsAttr
 
     @Override
     protected Record2<String, String> getId(com.jz.jooq.media.tables.pojos.TestsAttributes object) {
-        return (Record2<String, String>) compositeKeyRecord(object.getDirection(), object.getAttrId());
+        return compositeKeyRecord(object.getDirection(), object.getAttrId());
     }
 
     /**

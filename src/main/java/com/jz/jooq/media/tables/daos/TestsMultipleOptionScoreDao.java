@@ -27,7 +27,7 @@ public class TestsMultipleOptionScoreDao extends DAOImpl<TestsMultipleOptionScor
 
     @Override
     protected Record2<String, Integer> getId(com.jz.jooq.media.tables.pojos.TestsMultipleOptionScore object) {
-        return (Record2<String, Integer>) compositeKeyRecord(object.getQid(), object.getIdx());
+        return compositeKeyRecord(object.getQid(), object.getIdx());
     }
 
     /**
