@@ -16,7 +16,7 @@ public class TomatoTheme extends TableImpl<TomatoThemeRecord> {
 
 	private static final long serialVersionUID = 1431325943;
 	
-	public static final TomatoTheme TOMATO_THEME = new TomatoTheme();;
+	public static final TomatoTheme TOMATO_THEME = new TomatoTheme();
 	
 	@Override
 	public Class<TomatoThemeRecord> getRecordType(){
