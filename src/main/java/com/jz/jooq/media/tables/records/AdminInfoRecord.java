@@ -16,112 +16,112 @@ public class AdminInfoRecord extends UpdatableRecordImpl<AdminInfoRecord> implem
 	private static final long serialVersionUID = 238279405;
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.uid</code>.
+	 * Setter for <code>media.admin_info.uid</code>.
 	 */
 	public void setUid(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.uid</code>.
+	 * Getter for <code>media.admin_info.uid</code>.
 	 */
 	public String getUid() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.phone</code>.
+	 * Setter for <code>media.admin_info.phone</code>.
 	 */
 	public void setPhone(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.phone</code>.
+	 * Getter for <code>media.admin_info.phone</code>.
 	 */
 	public String getPhone() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.pwd</code>.
+	 * Setter for <code>media.admin_info.pwd</code>.
 	 */
 	public void setPwd(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.pwd</code>.
+	 * Getter for <code>media.admin_info.pwd</code>.
 	 */
 	public String getPwd() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.name</code>.
+	 * Setter for <code>media.admin_info.name</code>.
 	 */
 	public void setName(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.name</code>.
+	 * Getter for <code>media.admin_info.name</code>.
 	 */
 	public String getName() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.is_super</code>. 是否是管理员  1是 0否
+	 * Setter for <code>media.admin_info.is_super</code>. 是否是管理员  1是 0否
 	 */
 	public void setIsSuper(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.is_super</code>. 是否是管理员  1是 0否
+	 * Getter for <code>media.admin_info.is_super</code>. 是否是管理员  1是 0否
 	 */
 	public Integer getIsSuper() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.is_valid</code>. 是否有效
+	 * Setter for <code>media.admin_info.is_valid</code>. 是否有效
 	 */
 	public void setIsValid(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.is_valid</code>. 是否有效
+	 * Getter for <code>media.admin_info.is_valid</code>. 是否有效
 	 */
 	public Integer getIsValid() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.create_time</code>.
+	 * Setter for <code>media.admin_info.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.create_time</code>.
+	 * Getter for <code>media.admin_info.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.admin_info.last_update</code>. 更新时间
+	 * Setter for <code>media.admin_info.last_update</code>. 更新时间
 	 */
 	public void setLastUpdate(Long value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.admin_info.last_update</code>. 更新时间
+	 * Getter for <code>media.admin_info.last_update</code>. 更新时间
 	 */
 	public Long getLastUpdate() {
 		return (Long) getValue(7);

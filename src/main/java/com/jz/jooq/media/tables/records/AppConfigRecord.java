@@ -16,84 +16,84 @@ public class AppConfigRecord extends UpdatableRecordImpl<AppConfigRecord> implem
 	private static final long serialVersionUID = 303219556;
 
 	/**
-	 * Setter for <code>mediafiction.app_config.app</code>. app名称id
+	 * Setter for <code>media.app_config.app</code>. app名称id
 	 */
 	public void setApp(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.app_config.app</code>. app名称id
+	 * Getter for <code>media.app_config.app</code>. app名称id
 	 */
 	public String getApp() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.app_config.platform</code>. 设备
+	 * Setter for <code>media.app_config.platform</code>. 设备
 	 */
 	public void setPlatform(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.app_config.platform</code>. 设备
+	 * Getter for <code>media.app_config.platform</code>. 设备
 	 */
 	public String getPlatform() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.app_config.app_version</code>. 版本号
+	 * Setter for <code>media.app_config.app_version</code>. 版本号
 	 */
 	public void setAppVersion(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.app_config.app_version</code>. 版本号
+	 * Getter for <code>media.app_config.app_version</code>. 版本号
 	 */
 	public String getAppVersion() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.app_config.force</code>. 是否是强制性更新，1：是，0：否
+	 * Setter for <code>media.app_config.force</code>. 是否是强制性更新，1：是，0：否
 	 */
 	public void setForce(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.app_config.force</code>. 是否是强制性更新，1：是，0：否
+	 * Getter for <code>media.app_config.force</code>. 是否是强制性更新，1：是，0：否
 	 */
 	public Integer getForce() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.app_config.download_url</code>. 下载地址
+	 * Setter for <code>media.app_config.download_url</code>. 下载地址
 	 */
 	public void setDownloadUrl(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.app_config.download_url</code>. 下载地址
+	 * Getter for <code>media.app_config.download_url</code>. 下载地址
 	 */
 	public String getDownloadUrl() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.app_config.tips</code>. 版本提示信息
+	 * Setter for <code>media.app_config.tips</code>. 版本提示信息
 	 */
 	public void setTips(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.app_config.tips</code>. 版本提示信息
+	 * Getter for <code>media.app_config.tips</code>. 版本提示信息
 	 */
 	public String getTips() {
 		return (String) getValue(5);

@@ -13,182 +13,182 @@ public class CommentInfoRecord extends UpdatableRecordImpl<CommentInfoRecord> im
 	private static final long serialVersionUID = 1958449597;
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.id</code>.
+	 * Setter for <code>media.comment_info.id</code>.
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.id</code>.
+	 * Getter for <code>media.comment_info.id</code>.
 	 */
 	public String getId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.brand</code>. 品牌id
+	 * Setter for <code>media.comment_info.brand</code>. 品牌id
 	 */
 	public void setBrand(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.brand</code>. 品牌id
+	 * Getter for <code>media.comment_info.brand</code>. 品牌id
 	 */
 	public String getBrand() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.source_type</code>. 评论资源类型  1.课程 2.主题专辑   3.听课养发  4.资讯  5.效果秀
+	 * Setter for <code>media.comment_info.source_type</code>. 评论资源类型  1.课程 2.主题专辑   3.听课养发  4.资讯  5.效果秀
 	 */
 	public void setSourceType(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.source_type</code>. 评论资源类型  1.课程 2.主题专辑   3.听课养发  4.资讯  5.效果秀
+	 * Getter for <code>media.comment_info.source_type</code>. 评论资源类型  1.课程 2.主题专辑   3.听课养发  4.资讯  5.效果秀
 	 */
 	public String getSourceType() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.source_id</code>. 评论资源对应id
+	 * Setter for <code>media.comment_info.source_id</code>. 评论资源对应id
 	 */
 	public void setSourceId(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.source_id</code>. 评论资源对应id
+	 * Getter for <code>media.comment_info.source_id</code>. 评论资源对应id
 	 */
 	public String getSourceId() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.uid</code>.
+	 * Setter for <code>media.comment_info.uid</code>.
 	 */
 	public void setUid(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.uid</code>.
+	 * Getter for <code>media.comment_info.uid</code>.
 	 */
 	public String getUid() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.content</code>.
+	 * Setter for <code>media.comment_info.content</code>.
 	 */
 	public void setContent(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.content</code>.
+	 * Getter for <code>media.comment_info.content</code>.
 	 */
 	public String getContent() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.status</code>. 0:待审核 -1:审核失败 1:审核通过
+	 * Setter for <code>media.comment_info.status</code>. 0:待审核 -1:审核失败 1:审核通过
 	 */
 	public void setStatus(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.status</code>. 0:待审核 -1:审核失败 1:审核通过
+	 * Getter for <code>media.comment_info.status</code>. 0:待审核 -1:审核失败 1:审核通过
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.reason</code>. 拒绝原因
+	 * Setter for <code>media.comment_info.reason</code>. 拒绝原因
 	 */
 	public void setReason(String value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.reason</code>. 拒绝原因
+	 * Getter for <code>media.comment_info.reason</code>. 拒绝原因
 	 */
 	public String getReason() {
 		return (String) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.operater</code>. 处理人
+	 * Setter for <code>media.comment_info.operater</code>. 处理人
 	 */
 	public void setOperater(String value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.operater</code>. 处理人
+	 * Getter for <code>media.comment_info.operater</code>. 处理人
 	 */
 	public String getOperater() {
 		return (String) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.attach</code>. 附件JsonArray
+	 * Setter for <code>media.comment_info.attach</code>. 附件JsonArray
 	 */
 	public void setAttach(String value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.attach</code>. 附件JsonArray
+	 * Getter for <code>media.comment_info.attach</code>. 附件JsonArray
 	 */
 	public String getAttach() {
 		return (String) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.replyid</code>. 回复id
+	 * Setter for <code>media.comment_info.replyId</code>. 回复id
 	 */
 	public void setReplyid(String value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.replyid</code>. 回复id
+	 * Getter for <code>media.comment_info.replyId</code>. 回复id
 	 */
 	public String getReplyid() {
 		return (String) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.create_time</code>.
+	 * Setter for <code>media.comment_info.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.create_time</code>.
+	 * Getter for <code>media.comment_info.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.comment_info.last_update</code>.
+	 * Setter for <code>media.comment_info.last_update</code>.
 	 */
 	public void setLastUpdate(Long value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.comment_info.last_update</code>.
+	 * Getter for <code>media.comment_info.last_update</code>.
 	 */
 	public Long getLastUpdate() {
 		return (Long) getValue(12);

@@ -13,84 +13,84 @@ public class CoursewareInfoRecord extends UpdatableRecordImpl<CoursewareInfoReco
 	private static final long serialVersionUID = -822644228;
 
 	/**
-	 * Setter for <code>mediafiction.courseware_info.courseId</code>.
+	 * Setter for <code>media.courseware_info.course_id</code>.
 	 */
 	public void setCourseId(Integer value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.courseware_info.courseId</code>.
+	 * Getter for <code>media.courseware_info.course_id</code>.
 	 */
 	public Integer getCourseId() {
 		return (Integer) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.courseware_info.lessonTime</code>.
+	 * Setter for <code>media.courseware_info.lesson_time</code>.
 	 */
 	public void setLessonTime(Integer value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.courseware_info.lessonTime</code>.
+	 * Getter for <code>media.courseware_info.lesson_time</code>.
 	 */
 	public Integer getLessonTime() {
 		return (Integer) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.courseware_info.pId</code>.
+	 * Setter for <code>media.courseware_info.pid</code>.
 	 */
 	public void setPid(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.courseware_info.pId</code>.
+	 * Getter for <code>media.courseware_info.pid</code>.
 	 */
 	public String getPid() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.courseware_info.status</code>.
+	 * Setter for <code>media.courseware_info.status</code>.
 	 */
 	public void setStatus(Byte value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.courseware_info.status</code>.
+	 * Getter for <code>media.courseware_info.status</code>.
 	 */
 	public Byte getStatus() {
 		return (Byte) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.courseware_info.last_updated</code>.
+	 * Setter for <code>media.courseware_info.last_updated</code>.
 	 */
 	public void setLastUpdated(Long value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.courseware_info.last_updated</code>.
+	 * Getter for <code>media.courseware_info.last_updated</code>.
 	 */
 	public Long getLastUpdated() {
 		return (Long) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>mediafiction.courseware_info.operater</code>.
+	 * Setter for <code>media.courseware_info.operater</code>.
 	 */
 	public void setOperater(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>mediafiction.courseware_info.operater</code>.
+	 * Getter for <code>media.courseware_info.operater</code>.
 	 */
 	public String getOperater() {
 		return (String) getValue(5);

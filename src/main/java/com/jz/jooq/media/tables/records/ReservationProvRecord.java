@@ -101,14 +101,14 @@ public class ReservationProvRecord extends UpdatableRecordImpl<com.jz.jooq.media
     }
 
     /**
-     * Setter for <code>reservation_prov.lastUpdated</code>.
+     * Setter for <code>reservation_prov.last_updated</code>.
      */
     public void setLastUpdated(Long value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>reservation_prov.lastUpdated</code>.
+     * Getter for <code>reservation_prov.last_updated</code>.
      */
     public Long getLastUpdated() {
         return (Long) getValue(6);
